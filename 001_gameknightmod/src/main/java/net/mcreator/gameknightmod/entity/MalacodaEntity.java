@@ -81,7 +81,7 @@ public class MalacodaEntity extends GameknightModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("malacoda").setRegistryName("malacoda"));
 		// The supplier reads the static field when it is called, not when it is added, so it
@@ -93,7 +93,7 @@ public class MalacodaEntity extends GameknightModModElements.ModElement {
 				.setRegistryName("malacoda"));
 		// Update interval 1 instead of the mob's 3, so the projectile's position is sent every
 		// tick.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmalacoda").setRegistryName("entitybulletmalacoda")));
 	}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	public MovementController(MobEntity mob) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(IRangedAttackMob mob, double speed, int maxAttackTime, float maxAttackDistance) {}
+}
