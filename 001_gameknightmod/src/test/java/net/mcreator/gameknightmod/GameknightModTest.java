@@ -77,9 +77,9 @@ public class GameknightModTest {
 			assertTrue(broken.isEmpty() && (use % 2 == 0 ? tool.func_179218_a(stack, world, null, null, user) : tool.func_77644_a(stack, user, user)));
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("")));
 		tool.func_77624_a(stack, world, tooltip, null);
-		assertEquals(List.of(EquipmentSlotType.MAINHAND, "The only thing that is able to light the portal to the Source.", 2, true),
-				List.of(broken.get(0), ((StringTextComponent) tooltip.get(1)).func_150265_g(), tool.func_111205_h(EquipmentSlotType.MAINHAND).size(),
-						tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty()));
+		assertEquals(List.of(EquipmentSlotType.MAINHAND, "The only thing that is able to light the portal to the Source.", 2, 0f, 2, true),
+				List.of(broken.get(0), ((StringTextComponent) tooltip.get(1)).func_150265_g(), tool.func_77619_b(), tool.func_150893_a(stack, null),
+						tool.func_111205_h(EquipmentSlotType.MAINHAND).size(), tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty()));
 	}
 
 	@Test
@@ -96,8 +96,8 @@ public class GameknightModTest {
 		malacoda.field_70714_bg.goals.forEach((goal, priority) -> values.add(priority));
 		malacoda.func_189654_d(false);
 		values.addAll(List.of(malacoda.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), malacoda.func_110143_aJ(),
-				malacoda.func_189652_ae(), malacoda.func_225503_b_(9, 1)));
-		assertEquals("[1, 2, 4, 5, 1, 0.2, 500.0, true, false]", values.toString());
+				malacoda.func_189652_ae(), malacoda.func_225503_b_(9, 1), malacoda.func_184222_aU(), malacoda.func_213397_c(0)));
+		assertEquals("[1, 2, 4, 5, 1, 0.2, 500.0, true, false, false, false]", values.toString());
 		Field bossInfo = CustomEntity.class.getDeclaredField("bossInfo");
 		bossInfo.setAccessible(true);
 		ServerBossInfo bar = (ServerBossInfo) bossInfo.get(malacoda);
