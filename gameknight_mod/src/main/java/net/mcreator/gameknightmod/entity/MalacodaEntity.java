@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.gameknightmod.GameknightModModElements;
 import net.mcreator.gameknightmod.item.MalacodaTearItem;
@@ -167,7 +166,7 @@ public class MalacodaEntity extends GameknightModModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// This shares priority 1 with the melee goal, so both attack goals sit at the same
@@ -191,22 +190,22 @@ public class MalacodaEntity extends GameknightModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the normal drops and always adds exactly one tear, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(MalacodaTearItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MalacodaTearItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
@@ -241,7 +240,7 @@ public class MalacodaEntity extends GameknightModModElements.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// This is the target's y plus a per-target offset, minus 1.1. The arrow's own y is
 			// subtracted later, so the vertical offset is measured from where the arrow starts.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - func_226277_ct_();
 			double d3 = target.func_226281_cx_() - func_226281_cx_();
 			// The vertical aim adds 0.2 (the float 0.2f widened to double) of the horizontal
@@ -333,11 +332,11 @@ public class MalacodaEntity extends GameknightModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 	public static class ModelMalacoda extends EntityModel<Entity> {

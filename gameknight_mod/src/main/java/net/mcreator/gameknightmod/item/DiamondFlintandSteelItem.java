@@ -3,7 +3,6 @@ package net.mcreator.gameknightmod.item;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.gameknightmod.GameknightModModElements;
 import net.mcreator.gameknightmod.itemgroup.GameknightsRealmItemGroup;
@@ -37,7 +36,7 @@ public class DiamondFlintandSteelItem extends GameknightModModElements.ModElemen
 	public void initElements() {
 		// The anonymous subclass only adds a tooltip line; all other behaviour comes from
 		// ItemToolCustom.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Calling super first keeps the base tooltip lines ahead of the added one.

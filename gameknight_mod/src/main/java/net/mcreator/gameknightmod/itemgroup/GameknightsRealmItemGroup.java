@@ -27,7 +27,7 @@ public class GameknightsRealmItemGroup extends GameknightModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on every call, using CrimsonEyeItem.block.
-				return new ItemStack(CrimsonEyeItem.block, (int) (1));
+				return new ItemStack(CrimsonEyeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
