@@ -237,14 +237,14 @@ public class MalacodaEntity extends GameknightModModElements.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// This is the target's y plus a per-target offset, minus 1.1. The arrow's own y is
 			// subtracted later, so the vertical offset is measured from where the arrow starts.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - func_226277_ct_();
-			double d3 = target.func_226281_cx_() - func_226281_cx_();
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - func_226277_ct_();
+			double dz = target.func_226281_cx_() - func_226281_cx_();
 			// The vertical aim adds 0.2 (the float 0.2f widened to double) of the horizontal
-			// distance to lift the shot into an arc. For example, d1 = 3 and d3 = 4 give a
+			// distance to lift the shot into an arc. For example, dx = 3 and dz = 4 give a
 			// distance of 5, which raises the aim by 1.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224,
-					d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224,
+					dz, 1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
