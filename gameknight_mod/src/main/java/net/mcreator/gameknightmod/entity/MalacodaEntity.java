@@ -66,8 +66,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MalacodaEntity extends GameknightModModElements.ModElement {
 	public static EntityType entity = null;
 	/**
-	 * Injected by registry name. This must stay equal to the mod id plus the name set on line 86,
-	 * or the field stays null and the arrow constructors and renderer get null.
+	 * Injected by registry name. This must stay equal to the mod id plus the bullet's name set in
+	 * initElements, or the field stays null and the arrow constructors and renderer get null.
 	 */
 	@ObjectHolder("gameknight_mod:entitybulletmalacoda")
 	public static final EntityType arrow = null;
@@ -218,7 +218,7 @@ public class MalacodaEntity extends GameknightModModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three values are set only if the attribute already exists. The last two
-			// are added when missing, so lines 204 and 207 never see null.
+			// are added when missing, so their setters below never see null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
